@@ -43,7 +43,7 @@ public class GuidesListAdapter extends BaseAdapter {
         // fresh views.
         View myView = View.inflate(mContext, R.layout.guides_list_item, null);
 
-        TextView button = (TextView) myView.findViewById(R.id.item_button);
+        TextView button = myView.findViewById(R.id.item_button);
         // Row clicks reach the list's item listener only while this child stays unfocusable; a
         // focusable TextView would take the touch instead.
         button.setFocusable(false);
